@@ -3379,6 +3379,12 @@ public class List extends Activity implements View.OnClickListener
 
     }
 
+    @Override
+    public void onBackPressed()
+    {
+        onBackPressedCallback();
+    }
+
     // Same handling as the list button when going back from this screen
 
     public void onBackPressedCallback()

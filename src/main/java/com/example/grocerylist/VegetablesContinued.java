@@ -110,6 +110,11 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         }
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     /**
      * Saves and closes, the same as the Add items button.
      */
