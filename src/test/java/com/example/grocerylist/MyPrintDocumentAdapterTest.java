@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Android's print service is the host here: under Robolectric it never calls the adapter and
@@ -57,6 +58,10 @@ public class MyPrintDocumentAdapterTest {
         List list = Robolectric.buildActivity(List.class).setup().get();
 
         list.findViewById(R.id.PrintButton).performClick();
+
+        // With no print service, PrintManager.print logs this and returns.
+        assertTrue(ShadowLog.getLogsForTag("PrintManager").stream()
+                .anyMatch(log -> log.msg.equals("Feature android.software.print not available")));
     }
 
     @Test
