@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.print.PrintManager;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -3281,7 +3282,7 @@ public class List extends Activity implements View.OnClickListener
                  tvt.setId (i+1);
                  // Context.getColor(int) needs API level 23 or higher.
                  tvt.setTextColor(getColor(R.color.Text_Color));
-                 tvt.setTextSize(getResources().getDimension(R.dimen.List_Text_Size));
+                 tvt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.List_Text_Size));
                  // Shows the slot text as stored, including the three-space indent.
                  tvt.setText (GroceryArray[i]);
                  CheckBox cb = new CheckBox(this);
