@@ -20,36 +20,36 @@ public class Vegetables extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_vegetables);
 
         //Next button: saves the selection and opens the second page of vegetables
-        final Button nextButton = (Button) findViewById(R.id.NextVegetablesButton);
+        final Button nextButton = findViewById(R.id.NextVegetablesButton);
         nextButton.setOnClickListener(this);
 
         //Get all the CheckBoxes.
 
-        final CheckBox checkBoxArtichokesC = (CheckBox)findViewById(R.id.CheckboxArtichokes);
-        final CheckBox checkBoxAsparagusC = (CheckBox)findViewById(R.id.CheckboxAsparagus);
-        final CheckBox checkBoxVegetableBasilC = (CheckBox)findViewById(R.id.CheckboxVegetableBasil);
-        final CheckBox checkBoxBeetsC = (CheckBox)findViewById(R.id.CheckboxBeets);
-        final CheckBox checkBoxBroccoliC = (CheckBox)findViewById(R.id.CheckboxBroccoli);
-        final CheckBox checkBoxCabbageC = (CheckBox)findViewById(R.id.CheckboxCabbage);
-        final CheckBox checkBoxCauliflowerC = (CheckBox)findViewById(R.id.CheckboxCauliflower);
-        final CheckBox checkBoxCarrotsC = (CheckBox)findViewById(R.id.CheckboxCarrots);
-        final CheckBox checkBoxCeleryC = (CheckBox)findViewById(R.id.CheckboxCelery);
-        final CheckBox checkBoxChiliesC = (CheckBox)findViewById(R.id.CheckboxChilies);
-        final CheckBox checkBoxChivesC = (CheckBox)findViewById(R.id.CheckboxChives);
-        final CheckBox checkBoxCilantroC = (CheckBox)findViewById(R.id.CheckboxCilantro);
-        final CheckBox checkBoxCornC = (CheckBox)findViewById(R.id.CheckboxCorn);
-        final CheckBox checkBoxCucumbersC = (CheckBox)findViewById(R.id.CheckboxCucumbers);
-        final CheckBox checkBoxEggplantC = (CheckBox)findViewById(R.id.CheckboxEggplant);
-        final CheckBox checkBoxGarlicClovesC = (CheckBox)findViewById(R.id.CheckboxGarlicCloves);
-        final CheckBox checkBoxGreenOnionsC = (CheckBox)findViewById(R.id.CheckboxGreenOnions);
-        final CheckBox checkBoxLettuceC = (CheckBox)findViewById(R.id.CheckboxLettuce);
-        final CheckBox checkBoxOnionsC = (CheckBox)findViewById(R.id.CheckboxOnions);
-        final CheckBox checkBoxPeppersC = (CheckBox)findViewById(R.id.CheckboxPeppers);
-        final CheckBox checkBoxPotatoesC = (CheckBox)findViewById(R.id.CheckboxPotatoes);
-        final CheckBox checkBoxSaladGreensC = (CheckBox)findViewById(R.id.CheckboxSaladGreens);
-        final CheckBox checkBoxSpinachC = (CheckBox)findViewById(R.id.CheckboxSpinach);
-        final CheckBox checkBoxSproutsC = (CheckBox)findViewById(R.id.CheckboxSprouts);
-        final CheckBox checkBoxSquashC = (CheckBox)findViewById(R.id.CheckboxSquash);
+        final CheckBox checkBoxArtichokesC = findViewById(R.id.CheckboxArtichokes);
+        final CheckBox checkBoxAsparagusC = findViewById(R.id.CheckboxAsparagus);
+        final CheckBox checkBoxVegetableBasilC = findViewById(R.id.CheckboxVegetableBasil);
+        final CheckBox checkBoxBeetsC = findViewById(R.id.CheckboxBeets);
+        final CheckBox checkBoxBroccoliC = findViewById(R.id.CheckboxBroccoli);
+        final CheckBox checkBoxCabbageC = findViewById(R.id.CheckboxCabbage);
+        final CheckBox checkBoxCauliflowerC = findViewById(R.id.CheckboxCauliflower);
+        final CheckBox checkBoxCarrotsC = findViewById(R.id.CheckboxCarrots);
+        final CheckBox checkBoxCeleryC = findViewById(R.id.CheckboxCelery);
+        final CheckBox checkBoxChiliesC = findViewById(R.id.CheckboxChilies);
+        final CheckBox checkBoxChivesC = findViewById(R.id.CheckboxChives);
+        final CheckBox checkBoxCilantroC = findViewById(R.id.CheckboxCilantro);
+        final CheckBox checkBoxCornC = findViewById(R.id.CheckboxCorn);
+        final CheckBox checkBoxCucumbersC = findViewById(R.id.CheckboxCucumbers);
+        final CheckBox checkBoxEggplantC = findViewById(R.id.CheckboxEggplant);
+        final CheckBox checkBoxGarlicClovesC = findViewById(R.id.CheckboxGarlicCloves);
+        final CheckBox checkBoxGreenOnionsC = findViewById(R.id.CheckboxGreenOnions);
+        final CheckBox checkBoxLettuceC = findViewById(R.id.CheckboxLettuce);
+        final CheckBox checkBoxOnionsC = findViewById(R.id.CheckboxOnions);
+        final CheckBox checkBoxPeppersC = findViewById(R.id.CheckboxPeppers);
+        final CheckBox checkBoxPotatoesC = findViewById(R.id.CheckboxPotatoes);
+        final CheckBox checkBoxSaladGreensC = findViewById(R.id.CheckboxSaladGreens);
+        final CheckBox checkBoxSpinachC = findViewById(R.id.CheckboxSpinach);
+        final CheckBox checkBoxSproutsC = findViewById(R.id.CheckboxSprouts);
+        final CheckBox checkBoxSquashC = findViewById(R.id.CheckboxSquash);
 
         // These keys must match the ones captureSelected writes and List reads.
         SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
@@ -208,31 +208,31 @@ public class Vegetables extends Activity implements View.OnClickListener {
         SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
-        final CheckBox checkBoxArtichokesC = (CheckBox)findViewById(R.id.CheckboxArtichokes);
-        final CheckBox checkBoxAsparagusC = (CheckBox)findViewById(R.id.CheckboxAsparagus);
-        final CheckBox checkBoxVegetableBasilC = (CheckBox)findViewById(R.id.CheckboxVegetableBasil);
-        final CheckBox checkBoxBeetsC = (CheckBox)findViewById(R.id.CheckboxBeets);
-        final CheckBox checkBoxBroccoliC = (CheckBox)findViewById(R.id.CheckboxBroccoli);
-        final CheckBox checkBoxCabbageC = (CheckBox)findViewById(R.id.CheckboxCabbage);
-        final CheckBox checkBoxCauliflowerC = (CheckBox)findViewById(R.id.CheckboxCauliflower);
-        final CheckBox checkBoxCarrotsC = (CheckBox)findViewById(R.id.CheckboxCarrots);
-        final CheckBox checkBoxCeleryC = (CheckBox)findViewById(R.id.CheckboxCelery);
-        final CheckBox checkBoxChiliesC = (CheckBox)findViewById(R.id.CheckboxChilies);
-        final CheckBox checkBoxChivesC = (CheckBox)findViewById(R.id.CheckboxChives);
-        final CheckBox checkBoxCilantroC = (CheckBox)findViewById(R.id.CheckboxCilantro);
-        final CheckBox checkBoxCornC = (CheckBox)findViewById(R.id.CheckboxCorn);
-        final CheckBox checkBoxCucumbersC = (CheckBox)findViewById(R.id.CheckboxCucumbers);
-        final CheckBox checkBoxEggplantC = (CheckBox)findViewById(R.id.CheckboxEggplant);
-        final CheckBox checkBoxGarlicClovesC = (CheckBox)findViewById(R.id.CheckboxGarlicCloves);
-        final CheckBox checkBoxGreenOnionsC = (CheckBox)findViewById(R.id.CheckboxGreenOnions);
-        final CheckBox checkBoxLettuceC = (CheckBox)findViewById(R.id.CheckboxLettuce);
-        final CheckBox checkBoxOnionsC = (CheckBox)findViewById(R.id.CheckboxOnions);
-        final CheckBox checkBoxPeppersC = (CheckBox)findViewById(R.id.CheckboxPeppers);
-        final CheckBox checkBoxPotatoesC = (CheckBox)findViewById(R.id.CheckboxPotatoes);
-        final CheckBox checkBoxSaladGreensC = (CheckBox)findViewById(R.id.CheckboxSaladGreens);
-        final CheckBox checkBoxSpinachC = (CheckBox)findViewById(R.id.CheckboxSpinach);
-        final CheckBox checkBoxSproutsC = (CheckBox)findViewById(R.id.CheckboxSprouts);
-        final CheckBox checkBoxSquashC = (CheckBox)findViewById(R.id.CheckboxSquash);
+        final CheckBox checkBoxArtichokesC = findViewById(R.id.CheckboxArtichokes);
+        final CheckBox checkBoxAsparagusC = findViewById(R.id.CheckboxAsparagus);
+        final CheckBox checkBoxVegetableBasilC = findViewById(R.id.CheckboxVegetableBasil);
+        final CheckBox checkBoxBeetsC = findViewById(R.id.CheckboxBeets);
+        final CheckBox checkBoxBroccoliC = findViewById(R.id.CheckboxBroccoli);
+        final CheckBox checkBoxCabbageC = findViewById(R.id.CheckboxCabbage);
+        final CheckBox checkBoxCauliflowerC = findViewById(R.id.CheckboxCauliflower);
+        final CheckBox checkBoxCarrotsC = findViewById(R.id.CheckboxCarrots);
+        final CheckBox checkBoxCeleryC = findViewById(R.id.CheckboxCelery);
+        final CheckBox checkBoxChiliesC = findViewById(R.id.CheckboxChilies);
+        final CheckBox checkBoxChivesC = findViewById(R.id.CheckboxChives);
+        final CheckBox checkBoxCilantroC = findViewById(R.id.CheckboxCilantro);
+        final CheckBox checkBoxCornC = findViewById(R.id.CheckboxCorn);
+        final CheckBox checkBoxCucumbersC = findViewById(R.id.CheckboxCucumbers);
+        final CheckBox checkBoxEggplantC = findViewById(R.id.CheckboxEggplant);
+        final CheckBox checkBoxGarlicClovesC = findViewById(R.id.CheckboxGarlicCloves);
+        final CheckBox checkBoxGreenOnionsC = findViewById(R.id.CheckboxGreenOnions);
+        final CheckBox checkBoxLettuceC = findViewById(R.id.CheckboxLettuce);
+        final CheckBox checkBoxOnionsC = findViewById(R.id.CheckboxOnions);
+        final CheckBox checkBoxPeppersC = findViewById(R.id.CheckboxPeppers);
+        final CheckBox checkBoxPotatoesC = findViewById(R.id.CheckboxPotatoes);
+        final CheckBox checkBoxSaladGreensC = findViewById(R.id.CheckboxSaladGreens);
+        final CheckBox checkBoxSpinachC = findViewById(R.id.CheckboxSpinach);
+        final CheckBox checkBoxSproutsC = findViewById(R.id.CheckboxSprouts);
+        final CheckBox checkBoxSquashC = findViewById(R.id.CheckboxSquash);
 
         //Save each item's checked state
         if (checkBoxArtichokesC.isChecked()) {

@@ -22,28 +22,28 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         setContentView(R.layout.activity_vegetables_continued);
 
         //Back button to take us back to the Vegetables screen
-        final ImageButton backButton = (ImageButton) findViewById(R.id.imageVegetablesContinuedBackButton);
+        final ImageButton backButton = findViewById(R.id.imageVegetablesContinuedBackButton);
         backButton.setOnClickListener(this);
 
         //Add items button: saves the selection and closes this screen
-        final Button addItemsButton = (Button) findViewById(R.id.AddItemsVegetablesContinuedButton);
+        final Button addItemsButton = findViewById(R.id.AddItemsVegetablesContinuedButton);
         addItemsButton.setOnClickListener(this);
 
         //Create list button: saves the selection and opens AnythingSelectedCheck
-        final Button createListButton = (Button) findViewById(R.id.CreateListVegetablesContinuedButton);
+        final Button createListButton = findViewById(R.id.CreateListVegetablesContinuedButton);
         createListButton.setOnClickListener(this);
 
         //Get all the CheckBoxes and EditText boxes.
 
-        final CheckBox checkBoxTomatoesC = (CheckBox)findViewById(R.id.CheckboxTomatoes);
-        final CheckBox checkBoxZucchiniC = (CheckBox)findViewById(R.id.CheckboxZucchini);
+        final CheckBox checkBoxTomatoesC = findViewById(R.id.CheckboxTomatoes);
+        final CheckBox checkBoxZucchiniC = findViewById(R.id.CheckboxZucchini);
 
-        final CheckBox checkBoxVegetablesContinuedExtra1C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra1);
-        final EditText EditVegetablesContinuedExtra1E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra1);
-        final CheckBox checkBoxVegetablesContinuedExtra2C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra2);
-        final EditText EditVegetablesContinuedExtra2E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra2);
-        final CheckBox checkBoxVegetablesContinuedExtra3C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra3);
-        final EditText EditVegetablesContinuedExtra3E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra3);
+        final CheckBox checkBoxVegetablesContinuedExtra1C = findViewById(R.id.CheckboxVegetablesContinuedExtra1);
+        final EditText EditVegetablesContinuedExtra1E = findViewById(R.id.EditVegetablesContinuedExtra1);
+        final CheckBox checkBoxVegetablesContinuedExtra2C = findViewById(R.id.CheckboxVegetablesContinuedExtra2);
+        final EditText EditVegetablesContinuedExtra2E = findViewById(R.id.EditVegetablesContinuedExtra2);
+        final CheckBox checkBoxVegetablesContinuedExtra3C = findViewById(R.id.CheckboxVegetablesContinuedExtra3);
+        final EditText EditVegetablesContinuedExtra3E = findViewById(R.id.EditVegetablesContinuedExtra3);
 
         checkBoxVegetablesContinuedExtra2C.isFocused();
 
@@ -131,14 +131,14 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
-        final CheckBox checkBoxTomatoesC = (CheckBox)findViewById(R.id.CheckboxTomatoes);
-        final CheckBox checkBoxZucchiniC = (CheckBox)findViewById(R.id.CheckboxZucchini);
-        final CheckBox checkBoxVegetablesContinuedExtra1C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra1);
-        final EditText EditVegetablesContinuedExtra1E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra1);
-        final CheckBox checkBoxVegetablesContinuedExtra2C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra2);
-        final EditText EditVegetablesContinuedExtra2E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra2);
-        final CheckBox checkBoxVegetablesContinuedExtra3C = (CheckBox)findViewById(R.id.CheckboxVegetablesContinuedExtra3);
-        final EditText EditVegetablesContinuedExtra3E = (EditText)findViewById(R.id.EditVegetablesContinuedExtra3);
+        final CheckBox checkBoxTomatoesC = findViewById(R.id.CheckboxTomatoes);
+        final CheckBox checkBoxZucchiniC = findViewById(R.id.CheckboxZucchini);
+        final CheckBox checkBoxVegetablesContinuedExtra1C = findViewById(R.id.CheckboxVegetablesContinuedExtra1);
+        final EditText EditVegetablesContinuedExtra1E = findViewById(R.id.EditVegetablesContinuedExtra1);
+        final CheckBox checkBoxVegetablesContinuedExtra2C = findViewById(R.id.CheckboxVegetablesContinuedExtra2);
+        final EditText EditVegetablesContinuedExtra2E = findViewById(R.id.EditVegetablesContinuedExtra2);
+        final CheckBox checkBoxVegetablesContinuedExtra3C = findViewById(R.id.CheckboxVegetablesContinuedExtra3);
+        final EditText EditVegetablesContinuedExtra3E = findViewById(R.id.EditVegetablesContinuedExtra3);
 
         //Save each item's checked state; extra items keep their text only while checked
         if (checkBoxTomatoesC.isChecked()) {
