@@ -45,10 +45,6 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         final CheckBox checkBoxVegetablesContinuedExtra3C = findViewById(R.id.CheckboxVegetablesContinuedExtra3);
         final EditText EditVegetablesContinuedExtra3E = findViewById(R.id.EditVegetablesContinuedExtra3);
 
-        checkBoxVegetablesContinuedExtra2C.isFocused();
-
-
-
         // These keys must match the ones captureSelected writes. A key never saved reads as "",
         // which is not "yes", so that box stays unchecked and its text stays empty.
         SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
