@@ -46,7 +46,7 @@ public class List extends Activity implements View.OnClickListener
 
         // Restore the preferences for the check boxes
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // Matching is case-sensitive, so only lowercase "yes" puts an item on the list. "Yes",
         // "no" or any other text leaves the slot null.
@@ -3439,7 +3439,7 @@ public class List extends Activity implements View.OnClickListener
         // shared preferences will put a lowercase yes in the shared preferences
         // if the box has been checked.
 
-        SharedPreferences settings = getSharedPreferences( "MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences( "MyListFile", MODE_PRIVATE);
         // Changes made through the editor only take effect at apply.
         SharedPreferences.Editor editor = settings.edit();
 
