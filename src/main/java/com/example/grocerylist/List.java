@@ -3309,11 +3309,10 @@ public class List extends Activity implements View.OnClickListener
 
     /**
      * Handles both buttons. The list button leaves the screen, directly or through a confirmation
-     * dialog, and the print button sends GroceryArray to the print service. The parameter named
-     * ListView is the clicked view, not a list widget.
+     * dialog, and the print button sends GroceryArray to the print service.
      */
     @Override
-    public void onClick(View ListView)
+    public void onClick(View clickedView)
     {
         // Looked up on every click so the current checked state is used, not the one restored in
         // onCreate.
@@ -3321,7 +3320,7 @@ public class List extends Activity implements View.OnClickListener
 
         // Check to see that checkbox is checked before going back to previous screen
 
-        if (ListView.getId() == R.id.ListButton && checkboxListMessageC.isChecked())
+        if (clickedView.getId() == R.id.ListButton && checkboxListMessageC.isChecked())
         {
 
             // Saves the state of the list message checkbox in shared preferences.
@@ -3336,7 +3335,7 @@ public class List extends Activity implements View.OnClickListener
 
             // Reached only for the list button with the box unchecked. Other ids fall through to
             // the print check below.
-            if (ListView.getId() == R.id.ListButton && !checkboxListMessageC.isChecked())
+            if (clickedView.getId() == R.id.ListButton && !checkboxListMessageC.isChecked())
             {
                 // setCancelable(false) means back and outside taps do not close the dialog. Only
                 // Cancel, which stays on this screen, or Ok, which closes it, can.
@@ -3359,10 +3358,10 @@ public class List extends Activity implements View.OnClickListener
 
         // Print button works here
 
-        if (ListView.getId() != R.id.ListButton)
+        if (clickedView.getId() != R.id.ListButton)
         {
             // Only the print button gets this far. The list button is excluded by the check above.
-            if (ListView.getId() == R.id.PrintButton)
+            if (clickedView.getId() == R.id.PrintButton)
             {
                 // Fetched on each click. getSystemService with PRINT_SERVICE returns a
                 // PrintManager, which makes the cast valid.
